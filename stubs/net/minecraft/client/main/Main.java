@@ -65,7 +65,7 @@ public class Main {
 		setup.runQueuedWork();
 	}
 
-	static Item item(String id) {
+	public static Item item(String id) {
 		return ForgeRegistries.ITEMS.get(new ResourceLocation(id));
 	}
 

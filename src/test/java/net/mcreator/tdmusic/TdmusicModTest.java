@@ -32,7 +32,7 @@ public class TdmusicModTest {
 	}
 
 	static ItemStack brew(String input, String ingredient) {
-		return BrewingRecipeRegistry.getOutput(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(input))), new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(ingredient))));
+		return BrewingRecipeRegistry.getOutput(new ItemStack(Main.item(input)), new ItemStack(Main.item(ingredient)));
 	}
 
 	@Test
